@@ -76,7 +76,7 @@ public class ExampleMod {
 
     //Registering items
     public static final RegistryObject<Item> RABBIT_MEAT_MINCE = ITEMS.register("rabbit_meat_mince",
-            () -> new RabbitMeatMinceItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1)
+            () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1)
                     .m_38758_(1f).effect(() -> new MobEffectInstance(MobEffects.f_19612_, 300, 0), 0.8f).m_38767_())));
     /**
      * The effect supplier delays SUGAR_RUSH.get() until an instance is built, so building this
@@ -84,7 +84,7 @@ public class ExampleMod {
      * seconds at level II; 450 ticks at amplifier 4 is 22.5 seconds at level V.
      */
     public static final RegistryObject<Item> CUSTARD = ITEMS.register("custard",
-            () -> new CustardItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(7)
+            () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(7)
                     .m_38758_(1.2F).effect(() -> new MobEffectInstance(SUGAR_RUSH.get(), 600, 1), 1f).
                             effect(() -> new MobEffectInstance(MobEffects.f_19606_, 450, 4), 1f).
                             effect(() -> new MobEffectInstance(MobEffects.f_19596_, 450, 1), 1f).
@@ -95,49 +95,49 @@ public class ExampleMod {
      * (always).
      */
     public static final RegistryObject<Item> PUFFERFISH_LIVER = ITEMS.register("pufferfish_liver",
-            () -> new PufferfishLiverItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1)
+            () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1)
                     .m_38758_(1.2F).m_38765_().effect(() -> new MobEffectInstance(MobEffects.f_19615_, 200, 9), 1f).
                             effect(() -> new MobEffectInstance(MobEffects.f_19602_, 200, 1), 1f).
                             effect(() -> new MobEffectInstance(MobEffects.f_19604_, 200, 0), 1f).m_38767_())));
 
     public static final RegistryObject<Item> GOLDEN_CARROT_PASTE = ITEMS.register("golden_carrot_paste",
-            () -> new GoldenCarrotPasteItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3)
+            () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3)
                     .m_38758_(1.2f).m_38767_())));
 
     public static final RegistryObject<Item> BAKED_MOTYOTYO = ITEMS.register("baked_motyotyo",
-            () -> new BakedMotyotyoItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8)
+            () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8)
                     .m_38758_(2.0f).m_38767_())));
 
     public static final RegistryObject<Item> EFFECT_BAKED_MOTYOTYO = ITEMS.register("effect_baked_motyotyo",
-            () -> new EffectBakedMotyotyoItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38760_(8)
+            () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38760_(8)
                     .m_38758_(2.0f).m_38767_())));
 
     /**
      * 6000 ticks is 5 minutes and 3000 ticks is 2.5 minutes; every effect applies at chance 1.
      */
     public static final RegistryObject<Item> GOLDEN_MOTYOTYO = ITEMS.register("golden_motyotyo",
-            () -> new GoldenMotyotyoItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38760_(14)
+            () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38760_(14)
                     .m_38758_(2.0f).effect(() -> new MobEffectInstance(MobEffects.f_19605_, 300, 1), 1f).
                             effect(() -> new MobEffectInstance(MobEffects.f_19617_, 6000, 2), 1f).
                             effect(() -> new MobEffectInstance(MobEffects.f_19607_, 3000, 0), 1f).m_38767_())));
 
     public static final RegistryObject<Item> MOTYOTYO_LIQUID = ITEMS.register("motyotyo_liquid",
-            () -> new MotyotyoLiquidItem(new Item.Properties()));
+            () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> SMALL_PUMICE = ITEMS.register("small_pumice",
-            () -> new SmallPumiceItem(new Item.Properties()));
+            () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> MAGMABLOCK_POWDER = ITEMS.register("magmablock_powder",
-            () -> new MagmaBlockPowderItem(new Item.Properties()));
+            () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> EFFECT_MOTYOTYO_LIQUID = ITEMS.register("effect_motyotyo_liquid",
-            () -> new EffectMotyotyoLiquidItem(new Item.Properties()));
+            () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> FEATHER_BALL = ITEMS.register("feather_ball",
-            () -> new FeatherBallItem(new Item.Properties()));
+            () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> GLASS_POWDER = ITEMS.register("glass_powder",
-            () -> new GlassPowderItem(new Item.Properties()));
+            () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> WITHERROSE_PETAL = ITEMS.register("witherrose_petal",
             () -> new Item(new Item.Properties()));
