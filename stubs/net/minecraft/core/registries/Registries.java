@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+public class Registries {
+  public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.resources.ResourceLocation;
+public class CreativeModeTabs {
+  public static final ResourceLocation f_256797_ = new ResourceLocation("combat");
+}

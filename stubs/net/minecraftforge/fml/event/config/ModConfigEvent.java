@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.config;
+public class ModConfigEvent {}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.block.Block;
+public class ForgeRegistries {
+  public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+  public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+  public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+  public static final ForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new ForgeRegistry<>();
+}
