@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import java.util.*;
 import java.util.function.Predicate;
 public class ForgeConfigSpec {
-  public Map<String, Object> data;
+  public Map<String, Object> data = Map.of();
   public static class Builder {
     final ForgeConfigSpec s = new ForgeConfigSpec();
     public <T> ConfigValue<T> define(String p, T v) { return new ConfigValue<>(s, p, v, v.getClass()::isInstance); }
@@ -14,6 +14,6 @@ public class ForgeConfigSpec {
     public ForgeConfigSpec build() { return s; }
   }
   public record ConfigValue<T>(ForgeConfigSpec s, String p, T v, Predicate<Object> ok) {
-    public T get() { Object o = s.data == null ? null : s.data.get(p); return ok.test(o) ? (T) o : v; }
+    public T get() { Object o = s.data.get(p); return ok.test(o) ? (T) o : v; }
   }
 }
