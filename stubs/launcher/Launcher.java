@@ -69,7 +69,7 @@ public class Launcher {
     var s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[0])));
     if (a.length > 1) PotionUtils.m_43549_(s, a[1]);
     String out = s + "\n";
-    for (var r : recipes) if (r.m_5818_(new Container(s))) out += " smelts to " + (s = r.m_5874_(new Container(s), null)) + "\n";
+    for (var r : recipes) { var c = new Container(s); if (r.m_5818_(c)) out += " smelts to " + (s = r.m_5874_(c, null)) + "\n"; }
     if (s.item.food == null) return out;
     var player = new LivingEntity();
     s.item.m_5922_(s, player);
